@@ -35,9 +35,7 @@ public class Motd extends JavaPlugin implements Listener {
 
                 // Once the player count reaches the minimum, raise the shown maximum by the configured step
                 if (getConfig().getInt("setting.minonline") <= event.getNumPlayers()) {
-                    // With minonline 20 and onlineplus 5, 20 or more players shows a maximum of 25
-                    // and fewer shows 20; it does not grow further.
-                    event.setMaxPlayers(getConfig().getInt("setting.minonline") + getConfig().getInt("setting.onlineplus"));
+                    event.setMaxPlayers(event.getNumPlayers() + getConfig().getInt("setting.onlineplus"));
                 } else {
                     event.setMaxPlayers(getConfig().getInt("setting.minonline"));
                 }
