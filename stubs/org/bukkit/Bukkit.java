@@ -1,4 +1,4 @@
-// Bukkit stand-in: main enables the plug-in, hands it pings and commands.
+// Bukkit stand-in: main is the start.
 package org.bukkit;
 
 import MOTD.Motd;
