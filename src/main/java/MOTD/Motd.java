@@ -25,8 +25,8 @@ public class Motd extends JavaPlugin implements Listener {
 
         // The "&8" prefix makes the name dark gray unless it sets its own color. A missing key
         // yields "&8null".
-        String sevrname = "&8" + getConfig().getString("setting.servername");
-        event.setMotd(ChatColor.translateAlternateColorCodes('&', sevrname));
+        String serverName = "&8" + getConfig().getString("setting.servername");
+        event.setMotd(ChatColor.translateAlternateColorCodes('&', serverName));
 
         // When online is off, the server's own maximum stays.
         if (getConfig().getBoolean("setting.online")) {
